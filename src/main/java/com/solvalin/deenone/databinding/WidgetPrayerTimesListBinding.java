@@ -1,0 +1,197 @@
+package com.solvalin.deenone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solvalin.deenone.R;
+
+/**
+ * Binds the widget_prayer_times_list layout: one row container and one range text per prayer. All
+ * thirteen views are required, and the constructor is private, so a binding exists only when every
+ * one was found.
+ */
+public final class WidgetPrayerTimesListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView btnWidgetRefresh;
+
+  /**
+   * This is the root itself, so it is identical to rootView.
+   */
+  @NonNull
+  public final LinearLayout layoutWidgetRoot;
+
+  @NonNull
+  public final LinearLayout rowAsr;
+
+  @NonNull
+  public final LinearLayout rowDhuhr;
+
+  @NonNull
+  public final LinearLayout rowFajr;
+
+  @NonNull
+  public final LinearLayout rowIsha;
+
+  @NonNull
+  public final LinearLayout rowMaghrib;
+
+  @NonNull
+  public final TextView tvWaqtAsrRange;
+
+  @NonNull
+  public final TextView tvWaqtDhuhrRange;
+
+  @NonNull
+  public final TextView tvWaqtFajrRange;
+
+  @NonNull
+  public final TextView tvWaqtIshaRange;
+
+  @NonNull
+  public final TextView tvWaqtMaghribRange;
+
+  private WidgetPrayerTimesListBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView btnWidgetRefresh, @NonNull LinearLayout layoutWidgetRoot,
+      @NonNull LinearLayout rowAsr, @NonNull LinearLayout rowDhuhr, @NonNull LinearLayout rowFajr,
+      @NonNull LinearLayout rowIsha, @NonNull LinearLayout rowMaghrib,
+      @NonNull TextView tvWaqtAsrRange, @NonNull TextView tvWaqtDhuhrRange,
+      @NonNull TextView tvWaqtFajrRange, @NonNull TextView tvWaqtIshaRange,
+      @NonNull TextView tvWaqtMaghribRange) {
+    this.rootView = rootView;
+    this.btnWidgetRefresh = btnWidgetRefresh;
+    this.layoutWidgetRoot = layoutWidgetRoot;
+    this.rowAsr = rowAsr;
+    this.rowDhuhr = rowDhuhr;
+    this.rowFajr = rowFajr;
+    this.rowIsha = rowIsha;
+    this.rowMaghrib = rowMaghrib;
+    this.tvWaqtAsrRange = tvWaqtAsrRange;
+    this.tvWaqtDhuhrRange = tvWaqtDhuhrRange;
+    this.tvWaqtFajrRange = tvWaqtFajrRange;
+    this.tvWaqtIshaRange = tvWaqtIshaRange;
+    this.tvWaqtMaghribRange = tvWaqtMaghribRange;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WidgetPrayerTimesListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WidgetPrayerTimesListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that the returned view is this layout's root. Passing true
+    // would return the parent instead, and bind would cast and search the wrong view.
+    View root = inflater.inflate(R.layout.widget_prayer_times_list, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WidgetPrayerTimesListBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stops the block on the first null. id keeps that ID so the error names it, and
+    // any later missing views stay unreported.
+    missingId: {
+      id = R.id.btnWidgetRefresh;
+      ImageView btnWidgetRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (btnWidgetRefresh == null) {
+        break missingId;
+      }
+
+      // This cast is unchecked and runs after the refresh button lookup. A non-LinearLayout root
+      // throws ClassCastException there.
+      LinearLayout layoutWidgetRoot = (LinearLayout) rootView;
+
+      // Rows and range texts are found independently, so a range text does not have to sit inside
+      // its matching row.
+      id = R.id.rowAsr;
+      LinearLayout rowAsr = ViewBindings.findChildViewById(rootView, id);
+      if (rowAsr == null) {
+        break missingId;
+      }
+
+      id = R.id.rowDhuhr;
+      LinearLayout rowDhuhr = ViewBindings.findChildViewById(rootView, id);
+      if (rowDhuhr == null) {
+        break missingId;
+      }
+
+      id = R.id.rowFajr;
+      LinearLayout rowFajr = ViewBindings.findChildViewById(rootView, id);
+      if (rowFajr == null) {
+        break missingId;
+      }
+
+      id = R.id.rowIsha;
+      LinearLayout rowIsha = ViewBindings.findChildViewById(rootView, id);
+      if (rowIsha == null) {
+        break missingId;
+      }
+
+      id = R.id.rowMaghrib;
+      LinearLayout rowMaghrib = ViewBindings.findChildViewById(rootView, id);
+      if (rowMaghrib == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWaqtAsrRange;
+      TextView tvWaqtAsrRange = ViewBindings.findChildViewById(rootView, id);
+      if (tvWaqtAsrRange == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWaqtDhuhrRange;
+      TextView tvWaqtDhuhrRange = ViewBindings.findChildViewById(rootView, id);
+      if (tvWaqtDhuhrRange == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWaqtFajrRange;
+      TextView tvWaqtFajrRange = ViewBindings.findChildViewById(rootView, id);
+      if (tvWaqtFajrRange == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWaqtIshaRange;
+      TextView tvWaqtIshaRange = ViewBindings.findChildViewById(rootView, id);
+      if (tvWaqtIshaRange == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWaqtMaghribRange;
+      TextView tvWaqtMaghribRange = ViewBindings.findChildViewById(rootView, id);
+      if (tvWaqtMaghribRange == null) {
+        break missingId;
+      }
+
+      return new WidgetPrayerTimesListBinding((LinearLayout) rootView, btnWidgetRefresh,
+          layoutWidgetRoot, rowAsr, rowDhuhr, rowFajr, rowIsha, rowMaghrib, tvWaqtAsrRange,
+          tvWaqtDhuhrRange, tvWaqtFajrRange, tvWaqtIshaRange, tvWaqtMaghribRange);
+    }
+    // Reached only via break, so id always names a view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
