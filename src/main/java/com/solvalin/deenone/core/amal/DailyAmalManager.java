@@ -32,7 +32,7 @@ public class DailyAmalManager {
      * one Monday or Thursday item plus four, or five from the pool on other days. dateString is
      * only stamped onto each entity and plays no part in choosing the items.
      */
-    private static List<DailyAmalEntity> generateAmalsForDate(String dateString) {
+    static List<DailyAmalEntity> generateAmalsForDate(String dateString) {
         List<DailyAmalEntity> selectedList = new ArrayList<>();
         // The weekday and day of year come from the current clock in the device's default time
         // zone. They are not parsed from dateString.
