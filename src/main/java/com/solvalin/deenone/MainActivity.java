@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvalin.deenone.core.localization.LocaleManager;
 import com.solvalin.deenone.databinding.ActivityMainBinding;
 import com.solvalin.deenone.databinding.ItemFeatureGridBinding;
+import com.solvalin.deenone.features.quran.QuranHifzHubPageDialog;
 import com.solvalin.deenone.utils.TouchAnimationUtil;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         binding.tvFeatureGridHeader.setText(isBn ? "ফিচারসমূহ" : "Features");
 
         List<Feature> features = new ArrayList<>();
+        features.add(new Feature(isBn ? "হাফেজী কুরআন" : "Hafezi Quran", () -> QuranHifzHubPageDialog.open(this, 1)));
 
         binding.rvFeatureGrid.setLayoutManager(new GridLayoutManager(this, 2));
         binding.rvFeatureGrid.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -34,6 +34,6 @@ public class MainActivityTest {
             View card = grid.getChildAt(i);
             titles.add(((TextView) card.findViewById(R.id.tvFeatureTitle)).getText().toString());
         }
-        assertEquals(List.of(), titles);
+        assertEquals(List.of("Hafezi Quran"), titles);
     }
 }
