@@ -65,6 +65,8 @@ public class AndroidPrep {
         }
 
         Path gen = target.resolve("generated-sources/r");
+        Path appR = gen.resolve("com/solvalin/deenone/R.java");
+        String oldAppR = Files.isRegularFile(appR) ? Files.readString(appR) : "";
         deleteTree(gen);
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m",
@@ -89,6 +91,14 @@ public class AndroidPrep {
         Process aapt = new ProcessBuilder(cmd).inheritIO().start();
         if (aapt.waitFor() != 0) {
             throw new IllegalStateException("aapt failed");
+        }
+
+        // The app's ids are inlined constants: when they change, classes compiled against the old
+        // R are dropped so that the compiler rebuilds them.
+        if (!Files.readString(appR).equals(oldAppR)) {
+            deleteTree(classes.resolve("com/solvalin"));
+            deleteTree(testClasses.resolve("com/solvalin"));
+            deleteTree(target.resolve("maven-status"));
         }
 
         List<String> rFiles;

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvalin.deenone.core.localization.LocaleManager;
 import com.solvalin.deenone.databinding.ActivityMainBinding;
 import com.solvalin.deenone.databinding.ItemFeatureGridBinding;
+import com.solvalin.deenone.features.kalima.SixKalimaPageDialog;
 import com.solvalin.deenone.features.quran.QuranHifzHubPageDialog;
+import com.solvalin.deenone.features.settings.FontSettingsPageDialog;
 import com.solvalin.deenone.utils.TouchAnimationUtil;
 
 import java.util.ArrayList;
@@ -43,6 +45,8 @@ public class MainActivity extends AppCompatActivity {
         binding.tvFeatureGridHeader.setText(isBn ? "ফিচারসমূহ" : "Features");
 
         List<Feature> features = new ArrayList<>();
+        features.add(new Feature(isBn ? "ছয় কালিমা" : "Six Kalima", () -> SixKalimaPageDialog.show(this)));
+        features.add(new Feature(isBn ? "ফন্ট সেটিংস" : "Font Settings", () -> FontSettingsPageDialog.show(this)));
         features.add(new Feature(isBn ? "হাফেজী কুরআন" : "Hafezi Quran", () -> QuranHifzHubPageDialog.open(this, 1)));
 
         binding.rvFeatureGrid.setLayoutManager(new GridLayoutManager(this, 2));

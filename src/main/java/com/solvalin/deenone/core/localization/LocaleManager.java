@@ -40,12 +40,16 @@ public final class LocaleManager {
     }
 
     /**
-     * Saves the language and applies it to the default locale and to the context's resources.
+     * Applies the language to the default locale and to the context's resources, and saves it when
+     * it differs from the language in use, so applying the device-derived default at start-up
+     * keeps following the device.
      */
     @SuppressWarnings("deprecation")
     public static Context applyLocale(Context context, String language) {
         String lang = LANGUAGE_BENGALI.equals(language) ? LANGUAGE_BENGALI : LANGUAGE_ENGLISH;
-        prefs(context).edit().putString(KEY_LANGUAGE, lang).apply();
+        if (!lang.equals(getSavedLanguage(context))) {
+            prefs(context).edit().putString(KEY_LANGUAGE, lang).apply();
+        }
         Locale locale = new Locale(lang);
         Locale.setDefault(locale);
         Resources res = context.getResources();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solvalin.deenone.MainActivity;
 import com.solvalin.deenone.R;
 import com.solvalin.deenone.core.quran.HifzProgressManager;
+import com.solvalin.deenone.core.quran.QuranOfflineDownloadManagerTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,9 +75,13 @@ public class HafeziQuranTest {
     }
 
     @Test
-    public void hubOpensFromGridWithParaSurahAndLastReadTabs() {
+    public void hubOpensFromGridWithParaSurahAndLastReadTabs() throws Exception {
         RecyclerView grid = activity.findViewById(R.id.rvFeatureGrid);
-        grid.getChildAt(0).performClick();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (text(grid.getChildAt(i).findViewById(R.id.tvFeatureTitle)).equals("Hafezi Quran")) {
+                grid.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Dialog hub = ShadowDialog.getLatestDialog();
         assertTrue(hub instanceof QuranHifzHubPageDialog);
@@ -99,6 +104,10 @@ public class HafeziQuranTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Last Read: Surah Ya-Sin",
                 text(row(list, 0).itemView.findViewById(R.id.tvIndexTitleLeft)));
+
+        // The hub started the offline seed: let it end before this test's app goes away.
+        QuranOfflineDownloadManagerTest.seedAndWait(activity);
+        QuranOfflineDownloadManagerTest.closeDatabase();
     }
 
     @Test
