@@ -14,6 +14,7 @@ import com.solvalin.deenone.databinding.ActivityMainBinding;
 import com.solvalin.deenone.databinding.ItemFeatureGridBinding;
 import com.solvalin.deenone.features.kalima.SixKalimaPageDialog;
 import com.solvalin.deenone.features.marriage.MuslimMarriagePageDialog;
+import com.solvalin.deenone.features.quran.QuranHifzHubPageDialog;
 import com.solvalin.deenone.features.settings.FontSettingsPageDialog;
 import com.solvalin.deenone.utils.TouchAnimationUtil;
 
@@ -47,6 +48,7 @@ public class MainActivity extends AppCompatActivity {
         List<Feature> features = new ArrayList<>();
         features.add(new Feature(isBn ? "ছয় কালিমা" : "Six Kalima", () -> SixKalimaPageDialog.show(this)));
         features.add(new Feature(isBn ? "মুসলিম বিবাহ" : "Muslim Marriage", () -> MuslimMarriagePageDialog.show(this)));
+        features.add(new Feature(isBn ? "হাফেজী কুরআন" : "Hafezi Quran", () -> QuranHifzHubPageDialog.open(this, 1)));
         features.add(new Feature(isBn ? "ফন্ট সেটিংস" : "Font Settings", () -> FontSettingsPageDialog.show(this)));
 
         binding.rvFeatureGrid.setLayoutManager(new GridLayoutManager(this, 2));
