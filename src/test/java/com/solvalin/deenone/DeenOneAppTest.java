@@ -74,8 +74,9 @@ public class DeenOneAppTest {
     }
 
     @Test
-    public void durudReminderSetsAnAlarmOnlyWhenOnAndItsBroadcastPostsOnTheDailyChannel() {
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    public void durudReminderSetsAnAlarmOnlyWhenOnAndItsBroadcastPostsOnTheDailyChannel() throws Exception {
+        AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager alarms = shadowOf(alarmManager);
         DurudReminderScheduler.scheduleAll(app);
         assertNull(alarms.peekNextScheduledAlarm());
 
@@ -88,7 +89,10 @@ public class DeenOneAppTest {
         long inMinutes = (alarm.getTriggerAtMs() - start) / 60_000L;
         assertTrue("alarm in " + inMinutes + " min", inMinutes >= 29 && inMinutes <= 30);
 
-        alarms.fireAlarm(alarm);
+        // The start-up task may still run scheduleAll on its own thread and replace the alarm, so
+        // the alarm is fired through its operation rather than by its shadow record.
+        alarmManager.cancel(alarm.operation);
+        alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
