@@ -84,7 +84,7 @@ public class AppLauncher {
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
-        String name = (open == null || open.isEmpty() ? "home" : open).replaceAll("[^\\p{L}\\p{N}]+", "_").toLowerCase();
+        String name = (open == null || open.isEmpty() ? "home" : open).replaceAll("[^\\p{L}\\p{M}\\p{N}]+", "_").toLowerCase();
         File png = new File(dir, name + (lang == null || lang.isEmpty() ? "" : "_" + lang) + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
