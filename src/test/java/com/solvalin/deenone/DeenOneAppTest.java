@@ -25,6 +25,7 @@ import com.solvalin.deenone.core.quiz.QuizManager;
 import com.solvalin.deenone.core.quiz.QuizQuestion;
 import com.solvalin.deenone.core.theme.ThemeManager;
 import com.solvalin.deenone.data.local.AppDatabase;
+import com.solvalin.deenone.data.local.TestDatabase;
 import com.solvalin.deenone.features.donation.DonationCacheManager;
 
 import org.junit.Test;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -150,10 +150,7 @@ public class DeenOneAppTest {
             assertEquals(1, DonationCacheManager.getCachedDonors().size());
             assertEquals("O+", DonationCacheManager.getCachedDonors().get(0).getBloodGroup());
         } finally {
-            db.close();
-            Field instance = AppDatabase.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            TestDatabase.closeAndReset();
         }
     }
 }

@@ -14,6 +14,7 @@ import com.solvalin.deenone.core.dua.DeenOneDuaDataManager;
 import com.solvalin.deenone.core.dua.DeenOneDuaDataManager.DeenOneCategory;
 import com.solvalin.deenone.core.dua.DeenOneDuaDataManager.OnDuasLoadedCallback;
 import com.solvalin.deenone.data.local.AppDatabase;
+import com.solvalin.deenone.data.local.TestDatabase;
 import com.solvalin.deenone.data.local.entity.DailyAmalEntity;
 import com.solvalin.deenone.data.local.entity.DuaEntity;
 
@@ -52,9 +53,7 @@ public class DuaAndAmalManagersTest {
         TimeZone.setDefault(savedZone);
         drain(AppDatabase.databaseWriteExecutor);
         shadowOf(Looper.getMainLooper()).idle();
-        AppDatabase db = (AppDatabase) field(AppDatabase.class, "instance").get(null);
-        if (db != null) db.close();
-        field(AppDatabase.class, "instance").set(null, null);
+        TestDatabase.closeAndReset();
         Object manager = field(DeenOneDuaDataManager.class, "instance").get(null);
         if (manager != null) managerExecutor(manager).shutdown();
         field(DeenOneDuaDataManager.class, "instance").set(null, null);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.solvalin.deenone.data.local.AppDatabase;
+import com.solvalin.deenone.data.local.TestDatabase;
 import com.solvalin.deenone.data.local.entity.QuranAyahEntity;
 
 import org.junit.After;
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -43,14 +43,6 @@ public class QuranOfflineDownloadManagerTest {
         }
     }
 
-    /** The shared database lives in this test's app folder, so the next test must open its own. */
-    public static void closeDatabase() throws Exception {
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).close();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Room refuses queries on the main thread, which is the test's thread. */
     private static <T> T onWorker(Callable<T> query) throws Exception {
         return Executors.newSingleThreadExecutor().submit(query).get();
@@ -58,7 +50,7 @@ public class QuranOfflineDownloadManagerTest {
 
     @After
     public void tearDown() throws Exception {
-        closeDatabase();
+        TestDatabase.closeAndReset();
     }
 
     @Test

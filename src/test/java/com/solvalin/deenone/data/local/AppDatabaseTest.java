@@ -44,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -68,14 +67,7 @@ public class AppDatabaseTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        db.close();
-        resetSingleton();
-    }
-
-    private static void resetSingleton() throws Exception {
-        Field f = AppDatabase.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        TestDatabase.closeAndReset();
     }
 
     /** Room refuses queries on the main thread, which is the test thread under Robolectric. */
@@ -112,8 +104,7 @@ public class AppDatabaseTest {
         assertTrue(result.expectedFoundMsg, result.isValid);
 
         // Reopening checks the stored identity hash of version 19 and finds the row again.
-        db.close();
-        resetSingleton();
+        TestDatabase.closeAndReset();
         db = AppDatabase.getInstance(context);
         AllahNameEntity name = bg(() -> db.allahNameDao().getNameBySerial(1));
         assertEquals("Ar-Rahman", name.getPronunciation());

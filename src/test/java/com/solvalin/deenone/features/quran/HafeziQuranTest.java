@@ -19,6 +19,7 @@ import com.solvalin.deenone.MainActivity;
 import com.solvalin.deenone.R;
 import com.solvalin.deenone.core.quran.HifzProgressManager;
 import com.solvalin.deenone.core.quran.QuranOfflineDownloadManagerTest;
+import com.solvalin.deenone.data.local.TestDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +108,7 @@ public class HafeziQuranTest {
 
         // The hub started the offline seed: let it end before this test's app goes away.
         QuranOfflineDownloadManagerTest.seedAndWait(activity);
-        QuranOfflineDownloadManagerTest.closeDatabase();
+        TestDatabase.closeAndReset();
     }
 
     @Test
