@@ -66,36 +66,38 @@ public class HafeziQuranReaderDialog extends FullScreenPageDialog {
     // STATIC FACTORY LAUNCHER HELPERS
     // ─────────────────────────────────────────────────────────────────────────────
 
-    public static void openSurah(Activity activity, int surahNumber) {
+    public static HafeziQuranReaderDialog openSurah(Activity activity, int surahNumber) {
         // Does nothing when there is no activity or the activity is finishing.
-        if (activity == null || activity.isFinishing()) return;
+        if (activity == null || activity.isFinishing()) return null;
         HafeziQuranReaderDialog dialog = new HafeziQuranReaderDialog(activity, MODE_SURAH, surahNumber);
         dialog.show();
+        return dialog;
     }
 
-    public static void openPara(Activity activity, int paraNumber) {
-        if (activity == null || activity.isFinishing()) return;
+    public static HafeziQuranReaderDialog openPara(Activity activity, int paraNumber) {
+        if (activity == null || activity.isFinishing()) return null;
         HafeziQuranReaderDialog dialog = new HafeziQuranReaderDialog(activity, MODE_PARA, paraNumber);
         dialog.show();
+        return dialog;
     }
 
     /**
      * A saved surah takes priority over a saved para. When neither is above 0, the reader opens
      * surah 1.
      */
-    public static void openResume(Activity activity) {
-        if (activity == null || activity.isFinishing()) return;
+    public static HafeziQuranReaderDialog openResume(Activity activity) {
+        if (activity == null || activity.isFinishing()) return null;
         HifzProgressManager hpm = HifzProgressManager.getInstance(activity);
         int surah = hpm.getLastReadSurah();
         int para = hpm.getLastReadPara();
 
         if (surah > 0) {
-            new HafeziQuranReaderDialog(activity, MODE_SURAH, surah).show();
+            return openSurah(activity, surah);
         } else if (para > 0) {
-            new HafeziQuranReaderDialog(activity, MODE_PARA, para).show();
+            return openPara(activity, para);
         } else {
             // Default to starting with Surah Fatiha
-            new HafeziQuranReaderDialog(activity, MODE_SURAH, 1).show();
+            return openSurah(activity, 1);
         }
     }
 

@@ -99,13 +99,13 @@ public class QuranHifzHubPageDialog extends FullScreenPageDialog {
             // distinct and match on both sides.
             if (model.mode == TAB_PARA) {
                 // Open Para Viewer Page
-                HafeziQuranReaderDialog.openPara(activity, model.number);
+                reloadLastReadOnDismiss(HafeziQuranReaderDialog.openPara(activity, model.number));
             } else if (model.mode == TAB_SURAH) {
                 // Open Surah Viewer Page
-                HafeziQuranReaderDialog.openSurah(activity, model.number);
+                reloadLastReadOnDismiss(HafeziQuranReaderDialog.openSurah(activity, model.number));
             } else if (model.mode == TAB_LAST_READ) {
                 // Resume from the last read position
-                HafeziQuranReaderDialog.openResume(activity);
+                reloadLastReadOnDismiss(HafeziQuranReaderDialog.openResume(activity));
             }
         });
         binding.rvQuranIndex.setAdapter(adapter);
@@ -123,7 +123,7 @@ public class QuranHifzHubPageDialog extends FullScreenPageDialog {
         binding.tabSurah.setOnClickListener(v -> switchTab(TAB_SURAH));
         binding.tabLastRead.setOnClickListener(v -> switchTab(TAB_LAST_READ));
         // The empty-state button always opens para 1, whatever tab was active before.
-        binding.btnEmptyStartReading.setOnClickListener(v -> HafeziQuranReaderDialog.openPara(activity, 1));
+        binding.btnEmptyStartReading.setOnClickListener(v -> reloadLastReadOnDismiss(HafeziQuranReaderDialog.openPara(activity, 1)));
     }
 
     private void switchTab(int tab) {
@@ -236,11 +236,21 @@ public class QuranHifzHubPageDialog extends FullScreenPageDialog {
     @Override
     protected void onStart() {
         super.onStart();
-        // Only the last-read tab is reloaded when the dialog starts again, so returning from the
-        // reader shows the newly saved position. The para and surah lists do not depend on reading
-        // progress.
+        // Only the last-read tab is reloaded when the dialog starts, so it shows the saved position.
+        // Returning from the reader does not start this dialog again: reloadLastReadOnDismiss does
+        // the same reload then. The para and surah lists do not depend on reading progress.
         if (currentTab == TAB_LAST_READ) {
             loadLastReadData();
         }
+    }
+
+    /** When the reader that this hub opened closes, reloads the last-read tab if it is current. */
+    private void reloadLastReadOnDismiss(HafeziQuranReaderDialog reader) {
+        if (reader == null) return;
+        reader.setOnDismissListener(d -> {
+            if (currentTab == TAB_LAST_READ) {
+                loadLastReadData();
+            }
+        });
     }
 }

@@ -97,6 +97,15 @@ public class HafeziQuranTest {
         assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, hub.findViewById(R.id.layoutEmptyLastRead).getVisibility());
 
+        // Reading para 1 from the empty state and closing the reader refreshes the tab at once.
+        rendered(() -> hub.findViewById(R.id.btnEmptyStartReading).performClick());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnBackReader).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Last Read: Surah Al-Fatihah",
+                text(row(list, 0).itemView.findViewById(R.id.tvIndexTitleLeft)));
+
         // Reading a surah from the surah tab makes it the last-read entry.
         hub.findViewById(R.id.tabSurah).performClick();
         rendered(() -> row(list, 35).itemView.performClick());
