@@ -16,6 +16,7 @@ import com.solvalin.deenone.core.quiz.QuizManager;
 import com.solvalin.deenone.core.theme.ThemeManager;
 import com.solvalin.deenone.features.donation.DonationCacheManager;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -67,17 +68,17 @@ public class DeenOneApp extends Application {
 
         // 5. Reschedule all alarms and reminders on a background thread
         try {
-            // One try block covers all four schedulers, so an exception in one skips those after
+            // Each scheduler has its own try, so an exception in one does not skip those after
             // it. The outer try only guards task submission, because the scheduling itself runs
             // later on the executor's thread.
-            Executors.newSingleThreadExecutor().execute(() -> {
-                try {
-                    AlarmRescheduler.rescheduleAll(this);
-                    DailyIslamicReminderScheduler.scheduleAllDailyReminders(this);
-                    DurudReminderScheduler.scheduleAll(this);
-                    IstigfarReminderScheduler.scheduleAll(this);
-                } catch (Exception ignored) {}
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
+                try { AlarmRescheduler.rescheduleAll(this); } catch (Exception ignored) {}
+                try { DailyIslamicReminderScheduler.scheduleAllDailyReminders(this); } catch (Exception ignored) {}
+                try { DurudReminderScheduler.scheduleAll(this); } catch (Exception ignored) {}
+                try { IstigfarReminderScheduler.scheduleAll(this); } catch (Exception ignored) {}
             });
+            executor.shutdown();
         } catch (Exception ignored) {}
 
         // 6. Initialize ads
