@@ -73,6 +73,8 @@ public class DuaAndAmalManagersTest {
         List<Long> today = ids(load(cb -> manager.loadDuasForCategory(context, 999, "", cb)));
         assertTrue(today.contains(1L) && !today.contains(8L));
         assertEquals(Arrays.asList(4L, 5L, 12L), ids(load(cb -> manager.searchDuas(context, " Forgive ", cb))));
+        // Arabic typed without vowel marks still finds the dua stored with them.
+        assertEquals(Arrays.asList(2L), ids(load(cb -> manager.searchDuas(context, "سبحان الله وبحمده", cb))));
 
         int stored = onDb(() -> AppDatabase.getInstance(context).duaDao().getDuaCount());
         assertEquals(assetLength("dua/duas.json"), stored);

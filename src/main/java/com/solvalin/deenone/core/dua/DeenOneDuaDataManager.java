@@ -263,8 +263,9 @@ public class DeenOneDuaDataManager {
         executor.execute(() -> {
             ensureDataLoaded(appContext);
             // Text fields are matched case-insensitively against the trimmed query. Arabic is
-            // matched against the raw query as given.
+            // matched against the trimmed query with diacritics stripped from both sides.
             String q = query != null ? query.trim().toLowerCase() : "";
+            String qArabic = stripTashkeel(query).trim();
 
             List<DuaEntity> results = new ArrayList<>();
             // An empty or null query returns every dua.
@@ -277,7 +278,7 @@ public class DeenOneDuaDataManager {
                             || (d.getEnglishMeaning() != null && d.getEnglishMeaning().toLowerCase().contains(q))
                             || (d.getTransliteration() != null && d.getTransliteration().toLowerCase().contains(q))
                             || (d.getCategory() != null && d.getCategory().toLowerCase().contains(q))
-                            || (d.getArabic() != null && d.getArabic().contains(query));
+                            || (d.getArabic() != null && stripTashkeel(d.getArabic()).contains(qArabic));
                     if (match) results.add(d);
                 }
             }
