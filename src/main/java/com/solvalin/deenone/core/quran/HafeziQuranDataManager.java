@@ -46,7 +46,7 @@ public class HafeziQuranDataManager {
     private final Map<Integer, HafeziSurahModel> surahMap;
     private final Map<Integer, HafeziParaModel> paraMap;
 
-    private boolean isDataLoaded = false;
+    private volatile boolean isDataLoaded = false;
 
     public static class HafeziAyahModel {
         public int globalNumber;
@@ -131,7 +131,8 @@ public class HafeziQuranDataManager {
 
         // This check runs on the calling thread before queuing. When it passes, onSuccess is
         // called synchronously on that thread rather than posted to the main thread. Calls made
-        // while a load is still queued each run a full reload on the single worker thread.
+        // while a load is still queued wait on the single worker thread and skip the reload if
+        // the data is ready by then.
         if (isDataReady()) {
             if (callback != null) callback.onSuccess();
             return;
@@ -139,6 +140,10 @@ public class HafeziQuranDataManager {
 
         executor.execute(() -> {
             try {
+                if (isDataReady()) {
+                    if (callback != null) mainHandler.post(callback::onSuccess);
+                    return;
+                }
                 // Try to load directly from bundled assets first
                 boolean loadedFromAssets = loadFromBundledAssets(appContext);
                 if (loadedFromAssets) {
@@ -186,11 +191,10 @@ public class HafeziQuranDataManager {
      * trimmed here, and no Bismillah stripping is done.
      */
     private boolean loadFromBundledAssets(Context context) {
-        try {
-            // Both streams are opened before any parsing, so a missing ayat file fails before the
-            // maps are cleared and loading falls back at once.
-            java.io.InputStream surahStream = context.getAssets().open("quran/surahList.json");
-            java.io.InputStream ayatStream = context.getAssets().open("quran/ayatList.json");
+        // Both streams are opened before any parsing, so a missing ayat file fails before the
+        // maps are cleared and loading falls back at once.
+        try (java.io.InputStream surahStream = context.getAssets().open("quran/surahList.json");
+             java.io.InputStream ayatStream = context.getAssets().open("quran/ayatList.json")) {
 
             // Read Surah List manually
             BufferedReader surahReader = new BufferedReader(new InputStreamReader(surahStream, StandardCharsets.UTF_8));
@@ -443,6 +447,7 @@ public class HafeziQuranDataManager {
         // Any code other than 200 aborts before the temp file is opened, so an error body is never
         // written toward the cache.
         if (responseCode != HttpURLConnection.HTTP_OK) {
+            conn.disconnect();
             throw new Exception("GitHub \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u09b0\u09c7\u09b8\u09aa\u09a8\u09cd\u09b8 \u09a6\u09c7\u09df\u09a8\u09bf (Code: " + responseCode + ")");
         }
 
@@ -457,6 +462,8 @@ public class HafeziQuranDataManager {
                 out.write(buffer, 0, read);
             }
             out.flush();
+        } finally {
+            conn.disconnect();
         }
 
         // The download is accepted above 500,000 bytes, but the cache is reused only at 1,000,000
