@@ -396,9 +396,9 @@ public class HafeziQuranReaderDialog extends FullScreenPageDialog {
             ssb.append("\u00A0"); // non-breaking space to keep marker stuck to verse text!
 
             // Stylish bubble circles format using Ornate Arabic Brackets ﴾ and ﴿
-            String ayahMarker = " \ufd3e" + BengaliNumberUtil.toBengali(ayah.numberInSurah) + "\ufd3f ";
+            String ayahMarker = "\u00A0\ufd3e" + BengaliNumberUtil.toBengali(ayah.numberInSurah) + "\ufd3f ";
 
-            // For ayah 12 the marker is a space, the opening ornate bracket, 12 in Bengali digits,
+            // For ayah 12 the marker is a non-breaking space, the opening ornate bracket, 12 in Bengali digits,
             // the closing bracket and a space. The spans cover only these characters, and being
             // exclusive at both ends, text appended later does not inherit them.
             SpannableString markerSpan = new SpannableString(ayahMarker);
